@@ -1,0 +1,6 @@
+package io.github.tortavel.xibaoxx;
+
+public final class Xibaoxx {
+    public static void init() {
+    }
+}
