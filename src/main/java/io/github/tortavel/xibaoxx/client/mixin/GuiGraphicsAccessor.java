@@ -14,6 +14,6 @@ public interface GuiGraphicsAccessor {
      * width, height.
      */
     @Invoker("innerBlit") 
-    void invokeInnerBlit(ResourceLocation atlasLocation, int x1, int x2, int y1, int y2, int blitOffset, float uOffset, float uWidth, float vOffset, float vHeight);
+    void invokeInnerBlit(ResourceLocation atlasLocation, int x1, int x2, int y1, int y2, int blitOffset, float minU, float maxU, float minV, float maxV);
     
 }
